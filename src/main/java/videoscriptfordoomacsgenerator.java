@@ -1,0 +1,122 @@
+import java.util.Scanner;
+
+/*
+video game script generator
+ */
+public class videoscriptfordoomacsgenerator {
+
+    int numberofframes;
+    String stringdataprefix;
+    String nameofarray;
+    int digits;
+
+    int numberofframestemp;
+
+    public videoscriptfordoomacsgenerator(){
+        System.out.println("Enter number of digits for frames: ");
+        Scanner input4 = new Scanner(System.in);
+        int digits = input4.nextInt();
+
+        System.out.println("Enter number of frames: ");
+        Scanner input1 = new Scanner(System.in);
+        int numberofframes = input1.nextInt();
+
+        System.out.println("Enter frame prefix IE(frm-): ");
+        Scanner input2 = new Scanner(System.in);
+        String stringdataprefix = input2.next();
+        System.out.println("Enter name of array: ");
+        Scanner input3 = new Scanner(System.in);
+        String nameofarray= input3.next();
+
+        numberofframestemp=0;
+
+        System.out.println("str "+nameofarray+"["+numberofframes+"] = {");
+
+        //prints the data
+        while(numberofframes>=numberofframestemp){
+            //single digits
+            if(digits == 1){
+                while (9>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix + numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+            }
+
+            //double digits
+            if(digits == 2){
+                while (9>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix +"0"+ numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+                while (99>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix  + numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+            }
+            //triple digits
+            if(digits == 3){
+                while (9>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix +"00"+ numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+                while (99>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix+"0"  + numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+                while (999>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix + numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+            }
+            if(digits == 4){
+                //quad digits
+                while (9>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix +"000"+ numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+                while (99>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix+"00"  + numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+                while (999>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix+"0" + numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+                while (9999>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix+ numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+            }
+            if(digits == 5){
+                //quin digits
+                while (9>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix+"0000"+ numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+                while (99>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix+"000"  + numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+                while (999>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix+"00" + numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+                while (9999>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix+"0"+ numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+                while (99999>=numberofframestemp && numberofframes>=numberofframestemp) {
+                    System.out.print("\""+stringdataprefix+ numberofframestemp + "\",");
+                    numberofframestemp++;
+                }
+            }
+
+            numberofframestemp++;
+        }
+
+        System.out.println("};");
+
+
+    }
+
+}
