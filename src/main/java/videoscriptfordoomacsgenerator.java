@@ -12,6 +12,10 @@ public class videoscriptfordoomacsgenerator {
 
     int numberofframestemp;
 
+    public static void main(String[] args){
+        new videoscriptfordoomacsgenerator();
+    }
+
     public videoscriptfordoomacsgenerator(){
         System.out.println("Enter number of digits for frames: ");
         Scanner input4 = new Scanner(System.in);
@@ -19,18 +23,18 @@ public class videoscriptfordoomacsgenerator {
 
         System.out.println("Enter number of frames: ");
         Scanner input1 = new Scanner(System.in);
-        int numberofframes = input1.nextInt();
+        int numberofframes = input4.nextInt();
 
         System.out.println("Enter frame prefix IE(frm-): ");
         Scanner input2 = new Scanner(System.in);
-        String stringdataprefix = input2.next();
+        String stringdataprefix = input4.next();
         System.out.println("Enter name of array: ");
         Scanner input3 = new Scanner(System.in);
-        String nameofarray= input3.next();
+        String nameofarray= input4.next();
 
         numberofframestemp=0;
 
-        System.out.println("str "+nameofarray+"["+numberofframes+"] = {");
+        System.out.println("str "+nameofarray+"["+(numberofframes+1)+"] = {");
 
         //prints the data
         while(numberofframes>=numberofframestemp){
