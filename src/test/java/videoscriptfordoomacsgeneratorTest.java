@@ -45,8 +45,9 @@ public class videoscriptfordoomacsgeneratorTest {
     public void padsnamestothedigitcount(){
         assertTrue(run("2 11 f a").endsWith("\"f08\",\"f09\",\"f10\",\"f11\",};\n"));
         assertTrue(run("4 101 f a").endsWith("\"f0098\",\"f0099\",\"f0100\",\"f0101\",};\n"));
-        assertTrue(run("5 10001 f a").contains("\"f00009\",\"f00010\","));
-        assertTrue(run("5 10001 f a").endsWith("\"f09999\",\"f10000\",\"f10001\",};\n"));
+        String fivedigits = run("5 10001 f a");
+        assertTrue(fivedigits.contains("\"f00009\",\"f00010\","));
+        assertTrue(fivedigits.endsWith("\"f09999\",\"f10000\",\"f10001\",};\n"));
         assertEquals("str a[13] = {\n\"f0\",\"f1\",\"f2\",\"f3\",\"f4\",\"f5\",\"f6\",\"f7\",\"f8\",\"f9\",};\n",
                 run("1 12 f a"));
         assertEquals("str a[13] = {\n};\n", run("6 12 f a"));
