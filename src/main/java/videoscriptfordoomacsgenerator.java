@@ -22,14 +22,11 @@ public class videoscriptfordoomacsgenerator {
         int digits = input4.nextInt();
 
         System.out.println("Enter number of frames: ");
-        Scanner input1 = new Scanner(System.in);
         int numberofframes = input4.nextInt();
 
         System.out.println("Enter frame prefix IE(frm-): ");
-        Scanner input2 = new Scanner(System.in);
         String stringdataprefix = input4.next();
         System.out.println("Enter name of array: ");
-        Scanner input3 = new Scanner(System.in);
         String nameofarray= input4.next();
 
         numberofframestemp=0;
