@@ -18,16 +18,16 @@ public class videoscriptfordoomacsgenerator {
 
     public videoscriptfordoomacsgenerator(){
         System.out.println("Enter number of digits for frames: ");
-        Scanner input4 = new Scanner(System.in);
-        int digits = input4.nextInt();
+        Scanner input = new Scanner(System.in);
+        int digits = input.nextInt();
 
         System.out.println("Enter number of frames: ");
-        int numberofframes = input4.nextInt();
+        int numberofframes = input.nextInt();
 
         System.out.println("Enter frame prefix IE(frm-): ");
-        String stringdataprefix = input4.next();
+        String stringdataprefix = input.next();
         System.out.println("Enter name of array: ");
-        String nameofarray= input4.next();
+        String nameofarray= input.next();
 
         numberofframestemp=0;
 
